@@ -1,0 +1,51 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.ElementsManyMoreOresMod;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsManyMoreOresMod.ModElement.Tag
+public class ItemAkril2Hoe extends ElementsManyMoreOresMod.ModElement {
+
+    @GameRegistry.ObjectHolder("many_more_ores:akril_hoe")
+    public static final Item block = null;
+
+    public ItemAkril2Hoe(ElementsManyMoreOresMod instance) {
+        super(instance, 235);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add((Supplier<Item>) () ->
+                (Item) new ItemHoe(EnumHelper.addToolMaterial("AKRIL_HOE", 0, 176, 4.5F, 1.25F, 6)) {
+
+                    public Set<String> getToolClasses(ItemStack stack) {
+                        HashMap ret = new HashMap();
+                        ret.put("hoe", 0);
+                        return ret.keySet();
+                    }
+                }
+                        .func_77655_b("akril_hoe").setRegistryName("akril_hoe").func_77637_a(CreativeTabs.field_78040_i));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("many_more_ores:akril_hoe", "inventory"));
+    }
+
+}

@@ -1,0 +1,55 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.ElementsManyMoreOresMod;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsManyMoreOresMod.ModElement.Tag
+public class ItemAskium2Armor extends ElementsManyMoreOresMod.ModElement {
+
+    @GameRegistry.ObjectHolder("many_more_ores:askium_armorhelmet")
+    public static final Item helmet = null;
+    @GameRegistry.ObjectHolder("many_more_ores:askium_armorbody")
+    public static final Item body = null;
+    @GameRegistry.ObjectHolder("many_more_ores:askium_armorlegs")
+    public static final Item legs = null;
+    @GameRegistry.ObjectHolder("many_more_ores:askium_armorboots")
+    public static final Item boots = null;
+
+    public ItemAskium2Armor(ElementsManyMoreOresMod instance) {
+        super(instance, 126);
+    }
+
+    @Override
+    public void initElements() {
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ASKIUM_ARMOR", "many_more_ores:askium2", 50, new int[]{5, 10, 9, 6}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.5f);
+        elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("askium_armorhelmet").setRegistryName("askium_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("askium_armorbody").setRegistryName("askium_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("askium_armorlegs").setRegistryName("askium_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("askium_armorboots").setRegistryName("askium_armorboots").func_77637_a(CreativeTabs.field_78037_j));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("many_more_ores:askium_armorhelmet", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("many_more_ores:askium_armorbody", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("many_more_ores:askium_armorlegs", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("many_more_ores:askium_armorboots", "inventory"));
+    }
+
+}

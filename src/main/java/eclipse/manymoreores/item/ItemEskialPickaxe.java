@@ -1,0 +1,51 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.ElementsManyMoreOresMod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsManyMoreOresMod.ModElement.Tag
+public class ItemEskialPickaxe extends ElementsManyMoreOresMod.ModElement {
+	@GameRegistry.ObjectHolder("many_more_ores:eskial_pickaxe")
+	public static final Item block = null;
+	public ItemEskialPickaxe(ElementsManyMoreOresMod instance) {
+		super(instance, 175);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ESKIAL_PICKAXE", 4, 1673, 8f, 1f, 13)) {
+			{
+				// attack speed
+				this.field_185065_c = -2.8f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("pickaxe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("eskial_pickaxe").setRegistryName("eskial_pickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("many_more_ores:eskial_pickaxe", "inventory"));
+	}
+
+}

@@ -1,0 +1,45 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.ElementsManyMoreOresMod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsManyMoreOresMod.ModElement.Tag
+public class ItemRothine2Hoe extends ElementsManyMoreOresMod.ModElement {
+	@GameRegistry.ObjectHolder("many_more_ores:rothine_hoe")
+	public static final Item block = null;
+
+	public ItemRothine2Hoe(ElementsManyMoreOresMod instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ROTHINE_HOE", 0, 500, 4.75f, 1f, 5)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("rothine_hoe").setRegistryName("rothine_hoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("many_more_ores:rothine_hoe", "inventory"));
+	}
+}

@@ -1,0 +1,49 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.ElementsManyMoreOresMod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsManyMoreOresMod.ModElement.Tag
+public class ItemRothine2Pickaxe extends ElementsManyMoreOresMod.ModElement {
+	@GameRegistry.ObjectHolder("many_more_ores:rothine_pickaxe")
+	public static final Item block = null;
+
+	public ItemRothine2Pickaxe(ElementsManyMoreOresMod instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ROTHINE_PICKAXE", 2, 400, 6.5f, -1.0f, 5)) {
+			{
+				this.field_185065_c = (float) -2.8f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("rothine_pickaxe").setRegistryName("rothine_pickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("many_more_ores:rothine_pickaxe", "inventory"));
+	}
+}

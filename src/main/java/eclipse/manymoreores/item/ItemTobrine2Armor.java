@@ -1,0 +1,65 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.ElementsManyMoreOresMod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsManyMoreOresMod.ModElement.Tag
+public class ItemTobrine2Armor extends ElementsManyMoreOresMod.ModElement {
+  @GameRegistry.ObjectHolder("many_more_ores:tobrine_armorhelmet")
+  public static final Item helmet = null;
+  @GameRegistry.ObjectHolder("many_more_ores:tobrine_armorbody")
+  public static final Item body = null;
+  @GameRegistry.ObjectHolder("many_more_ores:tobrine_armorlegs")
+  public static final Item legs = null;
+  @GameRegistry.ObjectHolder("many_more_ores:tobrine_armorboots")
+  public static final Item boots = null;
+
+  public ItemTobrine2Armor(ElementsManyMoreOresMod instance) {
+    super(instance, 116);
+  }
+
+  @Override
+  public void initElements() {
+    ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("TOBRINE_ARMOR",
+            "many_more_ores:tobrine2", 27, new int[]{2, 6, 5, 2}, 10,
+            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
+    elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+            .func_77655_b("tobrine_armorhelmet").setRegistryName("tobrine_armorhelmet")
+            .func_77637_a(CreativeTabs.field_78037_j));
+    elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+            .func_77655_b("tobrine_armorbody").setRegistryName("tobrine_armorbody")
+            .func_77637_a(CreativeTabs.field_78037_j));
+    elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+            .func_77655_b("tobrine_armorlegs").setRegistryName("tobrine_armorlegs")
+            .func_77637_a(CreativeTabs.field_78037_j));
+    elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
+            .func_77655_b("tobrine_armorboots").setRegistryName("tobrine_armorboots")
+            .func_77637_a(CreativeTabs.field_78037_j));
+  }
+
+  @SideOnly(Side.CLIENT)
+  @Override
+  public void registerModels(ModelRegistryEvent event) {
+    ModelLoader.setCustomModelResourceLocation(helmet, 0,
+            new ModelResourceLocation("many_more_ores:tobrine_armorhelmet", "inventory"));
+    ModelLoader.setCustomModelResourceLocation(body, 0,
+            new ModelResourceLocation("many_more_ores:tobrine_armorbody", "inventory"));
+    ModelLoader.setCustomModelResourceLocation(legs, 0,
+            new ModelResourceLocation("many_more_ores:tobrine_armorlegs", "inventory"));
+    ModelLoader.setCustomModelResourceLocation(boots, 0,
+            new ModelResourceLocation("many_more_ores:tobrine_armorboots", "inventory"));
+  }
+}

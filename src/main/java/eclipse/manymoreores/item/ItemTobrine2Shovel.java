@@ -1,0 +1,51 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.ElementsManyMoreOresMod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsManyMoreOresMod.ModElement.Tag
+public class ItemTobrine2Shovel extends ElementsManyMoreOresMod.ModElement {
+  @GameRegistry.ObjectHolder("many_more_ores:tobrine_shovel")
+  public static final Item block = null;
+
+  public ItemTobrine2Shovel(ElementsManyMoreOresMod instance) {
+    super(instance, 54);
+  }
+
+  @Override
+  public void initElements() {
+    elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TOBRINE_SHOVEL", 0, 280, 6f, 0.5f, 14)) {
+      {
+        this.field_185065_c = -3f;
+      }
+
+      @Override
+      public Set<String> getToolClasses(ItemStack stack) {
+        HashMap<String, Integer> ret = new HashMap<String, Integer>();
+        ret.put("spade", 0);
+        return ret.keySet();
+      }
+    }.func_77655_b("tobrine_shovel").setRegistryName("tobrine_shovel").func_77637_a(CreativeTabs.field_78040_i));
+  }
+
+  @SideOnly(Side.CLIENT)
+  @Override
+  public void registerModels(ModelRegistryEvent event) {
+    ModelLoader.setCustomModelResourceLocation(block, 0,
+            new ModelResourceLocation("many_more_ores:tobrine_shovel", "inventory"));
+  }
+}

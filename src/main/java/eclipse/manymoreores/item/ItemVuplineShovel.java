@@ -1,0 +1,49 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.ElementsManyMoreOresMod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsManyMoreOresMod.ModElement.Tag
+public class ItemVuplineShovel extends ElementsManyMoreOresMod.ModElement {
+	@GameRegistry.ObjectHolder("many_more_ores:vupline_shovel")
+	public static final Item block = null;
+	public ItemVuplineShovel(ElementsManyMoreOresMod instance) {
+		super(instance, 280);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("VUPLINE_SHOVEL", 0, 2541, 10f, 2f, 18)) {
+			{
+				this.field_185065_c = -3.0F; // attack speed
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("vupline_shovel").setRegistryName("vupline_shovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("many_more_ores:vupline_shovel", "inventory"));
+	}
+}
