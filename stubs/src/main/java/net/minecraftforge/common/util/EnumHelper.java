@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.12.2 (stubs/, not part of the mod): makes the tool and armor materials that a mod adds.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
+			int enchantability) {
+		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+	}
+
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
+			int enchantability, SoundEvent equipSound, float toughness) {
+		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, equipSound, toughness);
+	}
+}
