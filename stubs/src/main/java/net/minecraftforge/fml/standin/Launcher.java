@@ -127,9 +127,10 @@ public final class Launcher {
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 			if (!type.isAssignableFrom(field.getType()))
 				continue;
-			V value = registry.entries.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			String name = field.getAnnotation(GameRegistry.ObjectHolder.class).value();
+			V value = registry.entries.get(new ResourceLocation(name));
 			if (value == null)
-				System.err.println("Unable to lookup " + field.getAnnotation(GameRegistry.ObjectHolder.class).value() + " for " + field);
+				System.err.println("Unable to lookup " + name + " for " + field);
 			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
