@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (stubs/, not part of the mod): the item form of a block.
+// Stand-in for Minecraft 1.12.2 (stubs/, not part of the mod): the item form of a block, named and tabbed as its block.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -8,5 +8,7 @@ public class ItemBlock extends Item {
 
 	public ItemBlock(Block block) {
 		this.block = block;
+		unlocalizedName = block.unlocalizedName;
+		creativeTab = block.creativeTab;
 	}
 }
