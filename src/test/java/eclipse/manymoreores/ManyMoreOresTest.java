@@ -109,7 +109,7 @@ class ManyMoreOresTest {
 		assertEquals(-2.8f, pickaxe.attackSpeed());
 		ItemTool shovel = (ItemTool) ItemAskium2Shovel.block;
 		assertMaterial(shovel.toolMaterial, 0, 2600, 11f, 0.5f, 17);
-		assertEquals(singleton("spade"), shovel.getToolClasses(new ItemStack(shovel, 1)));
+		assertEquals(singleton("shovel"), shovel.getToolClasses(new ItemStack(shovel, 1)));
 		assertEquals(-3f, shovel.attackSpeed());
 		ItemHoe hoe = (ItemHoe) ItemAskium2Hoe.block;
 		assertMaterial(hoe.toolMaterial, 0, 2600, 11f, 1f, 17);

@@ -38,7 +38,7 @@ public class ItemAkril2Shovel extends ElementsManyMoreOresMod.ModElement {
 
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("spade", 0);
+                ret.put("shovel", 0);
                 return ret.keySet();
             }
         }.func_77655_b("akril_shovel").setRegistryName("akril_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -35,7 +35,7 @@ public class ItemPofleseShovel extends ElementsManyMoreOresMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("poflese_shovel").setRegistryName("poflese_shovel").func_77637_a(CreativeTabs.field_78040_i));

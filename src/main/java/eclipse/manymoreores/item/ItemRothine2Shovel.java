@@ -35,7 +35,7 @@ public class ItemRothine2Shovel extends ElementsManyMoreOresMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("rothine_shovel").setRegistryName("rothine_shovel").func_77637_a(CreativeTabs.field_78040_i));

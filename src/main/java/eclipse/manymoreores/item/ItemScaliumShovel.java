@@ -37,7 +37,7 @@ public class ItemScaliumShovel extends ElementsManyMoreOresMod.ModElement {
       @Override
       public Set<String> getToolClasses(ItemStack stack) {
         HashMap<String, Integer> ret = new HashMap<String, Integer>();
-        ret.put("spade", 0);
+        ret.put("shovel", 0);
         return ret.keySet();
       }
     }.func_77655_b("scalium_shovel").setRegistryName("scalium_shovel")

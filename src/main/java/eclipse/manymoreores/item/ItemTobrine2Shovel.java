@@ -36,7 +36,7 @@ public class ItemTobrine2Shovel extends ElementsManyMoreOresMod.ModElement {
       @Override
       public Set<String> getToolClasses(ItemStack stack) {
         HashMap<String, Integer> ret = new HashMap<String, Integer>();
-        ret.put("spade", 0);
+        ret.put("shovel", 0);
         return ret.keySet();
       }
     }.func_77655_b("tobrine_shovel").setRegistryName("tobrine_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -34,7 +34,7 @@ public class ItemVuplineShovel extends ElementsManyMoreOresMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("vupline_shovel").setRegistryName("vupline_shovel").func_77637_a(CreativeTabs.field_78040_i));
