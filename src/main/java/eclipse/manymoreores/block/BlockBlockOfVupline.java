@@ -2,8 +2,6 @@ package eclipse.manymoreores.block;
 
 import eclipse.manymoreores.ElementsManyMoreOresMod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -29,8 +27,8 @@ public class BlockBlockOfVupline extends ElementsManyMoreOresMod.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("block_of_vupline"));
-        elements.items.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("block_of_vupline"));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

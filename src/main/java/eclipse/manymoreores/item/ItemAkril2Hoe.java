@@ -4,7 +4,6 @@ import eclipse.manymoreores.ElementsManyMoreOresMod;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -30,8 +29,8 @@ public class ItemAkril2Hoe extends ElementsManyMoreOresMod.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () ->
-                (Item) new ItemHoe(EnumHelper.addToolMaterial("AKRIL_HOE", 0, 176, 4.5F, 1.25F, 6)) {
+        elements.items.add(() ->
+                new ItemHoe(EnumHelper.addToolMaterial("AKRIL_HOE", 0, 176, 4.5F, 1.25F, 6)) {
 
                     public Set<String> getToolClasses(ItemStack stack) {
                         HashMap ret = new HashMap();

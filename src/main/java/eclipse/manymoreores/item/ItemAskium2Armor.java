@@ -2,8 +2,6 @@ package eclipse.manymoreores.item;
 
 import eclipse.manymoreores.ElementsManyMoreOresMod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -36,11 +34,11 @@ public class ItemAskium2Armor extends ElementsManyMoreOresMod.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ASKIUM_ARMOR", "many_more_ores:askium2", 50, new int[]{5, 10, 9, 6}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.5f);
-        elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("askium_armorhelmet").setRegistryName("askium_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("askium_armorbody").setRegistryName("askium_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("askium_armorlegs").setRegistryName("askium_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("askium_armorboots").setRegistryName("askium_armorboots").func_77637_a(CreativeTabs.field_78037_j));
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ASKIUM_ARMOR", "many_more_ores:askium2", 50, new int[]{5, 10, 9, 6}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.5f);
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("askium_armorhelmet").setRegistryName("askium_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("askium_armorbody").setRegistryName("askium_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("askium_armorlegs").setRegistryName("askium_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("askium_armorboots").setRegistryName("askium_armorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
     @SideOnly(Side.CLIENT)

@@ -4,7 +4,6 @@ import eclipse.manymoreores.ElementsManyMoreOresMod;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -30,8 +29,8 @@ public class ItemAskium2Hoe extends ElementsManyMoreOresMod.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () ->
-                (Item) new ItemHoe(EnumHelper.addToolMaterial("ASKIUM_HOE", 0, 2600, 11.0F, 1.0F, 17)) {
+        elements.items.add(() ->
+                new ItemHoe(EnumHelper.addToolMaterial("ASKIUM_HOE", 0, 2600, 11.0F, 1.0F, 17)) {
 
                     public Set<String> getToolClasses(ItemStack stack) {
                         HashMap ret = new HashMap();

@@ -4,7 +4,6 @@ import eclipse.manymoreores.ElementsManyMoreOresMod;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -30,7 +29,7 @@ public class ItemAskium2Pickaxe extends ElementsManyMoreOresMod.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("ASKIUM_PICKAXE", 5, 2600, 11.0F, -2.0F, 17)) {
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ASKIUM_PICKAXE", 5, 2600, 11.0F, -2.0F, 17)) {
 
             {
                 field_185065_c = -2.8f;

@@ -2,8 +2,6 @@ package eclipse.manymoreores.item;
 
 import eclipse.manymoreores.ElementsManyMoreOresMod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -36,11 +34,11 @@ public class ItemBlaerium2Armor extends ElementsManyMoreOresMod.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLAERIUM_ARMOR", "many_more_ores:blaerium2", 55, new int[]{9, 15, 16, 10}, 30, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.0f);
-        elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blaerium_armorhelmet").setRegistryName("blaerium_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blaerium_armorbody").setRegistryName("blaerium_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blaerium_armorlegs").setRegistryName("blaerium_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blaerium_armorboots").setRegistryName("blaerium_armorboots").func_77637_a(CreativeTabs.field_78037_j));
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLAERIUM_ARMOR", "many_more_ores:blaerium2", 55, new int[]{9, 15, 16, 10}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.0f);
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blaerium_armorhelmet").setRegistryName("blaerium_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blaerium_armorbody").setRegistryName("blaerium_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blaerium_armorlegs").setRegistryName("blaerium_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blaerium_armorboots").setRegistryName("blaerium_armorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
     @SideOnly(Side.CLIENT)

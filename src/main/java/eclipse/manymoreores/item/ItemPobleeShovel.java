@@ -30,7 +30,7 @@ public class ItemPobleeShovel extends ElementsManyMoreOresMod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("POBLE_SHOVEL", 0, 170, 4.5f, -0.5f, 7)) {
 			{
-				this.field_185065_c = (float) -3.0f;
+				this.field_185065_c = -3.0f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

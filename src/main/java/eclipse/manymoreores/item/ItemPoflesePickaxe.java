@@ -30,7 +30,7 @@ public class ItemPoflesePickaxe extends ElementsManyMoreOresMod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("POFLESE_PICKAXE", 3, 316, 6.5f, 0.25f, 15)) {
 			{
-				this.field_185065_c = (float) -2.8f;
+				this.field_185065_c = -2.8f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

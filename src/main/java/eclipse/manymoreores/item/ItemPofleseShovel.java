@@ -30,7 +30,7 @@ public class ItemPofleseShovel extends ElementsManyMoreOresMod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("POFLESE_SHOVEL", 0, 316, 6.5f, 0.75f, 15)) {
 			{
-				this.field_185065_c = (float) -3.0f;
+				this.field_185065_c = -3.0f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

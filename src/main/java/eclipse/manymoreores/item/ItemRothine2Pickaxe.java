@@ -30,7 +30,7 @@ public class ItemRothine2Pickaxe extends ElementsManyMoreOresMod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ROTHINE_PICKAXE", 2, 400, 6.5f, -1.0f, 5)) {
 			{
-				this.field_185065_c = (float) -2.8f;
+				this.field_185065_c = -2.8f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

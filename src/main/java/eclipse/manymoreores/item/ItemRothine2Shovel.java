@@ -30,7 +30,7 @@ public class ItemRothine2Shovel extends ElementsManyMoreOresMod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ROTHINE_SHOVEL", 0, 500, 4.75f, -0.5f, 5)) {
 			{
-				this.field_185065_c = (float) -3.0f;
+				this.field_185065_c = -3.0f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -35,7 +35,7 @@ public class ItemTobrine2Armor extends ElementsManyMoreOresMod.ModElement {
   public void initElements() {
     ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("TOBRINE_ARMOR",
             "many_more_ores:tobrine2", 27, new int[]{2, 6, 5, 2}, 10,
-            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
+            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
     elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
             .func_77655_b("tobrine_armorhelmet").setRegistryName("tobrine_armorhelmet")
             .func_77637_a(CreativeTabs.field_78037_j));

@@ -35,7 +35,7 @@ public class ItemVuplineArmor extends ElementsManyMoreOresMod.ModElement {
   public void initElements() {
     ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("VUPLINE_ARMOR",
             "many_more_ores:vupline", 42, new int[]{2, 8, 10, 5}, 18,
-            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5f);
+            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5f);
     elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
             .func_77655_b("vupline_armorhelmet").setRegistryName("vupline_armorhelmet")
             .func_77637_a(CreativeTabs.field_78037_j));

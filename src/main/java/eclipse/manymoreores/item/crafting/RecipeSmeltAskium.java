@@ -16,7 +16,7 @@ public class RecipeSmeltAskium extends ElementsManyMoreOresMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRawAskium.block, (int) (1)),
-				new ItemStack(ItemAskiumIngot.block, (int) (1)), 25F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawAskium.block, 1),
+				new ItemStack(ItemAskiumIngot.block, 1), 25F);
 	}
 }

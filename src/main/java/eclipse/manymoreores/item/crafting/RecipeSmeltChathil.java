@@ -16,7 +16,7 @@ public class RecipeSmeltChathil extends ElementsManyMoreOresMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRawChathil.block, (int) (1)),
-				new ItemStack(ItemChathilIngot.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawChathil.block, 1),
+				new ItemStack(ItemChathilIngot.block, 1), 10F);
 	}
 }

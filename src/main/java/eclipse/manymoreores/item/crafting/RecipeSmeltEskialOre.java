@@ -16,7 +16,7 @@ public class RecipeSmeltEskialOre extends ElementsManyMoreOresMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRawEskial.block, (int) (1)),
-				new ItemStack(ItemEskialIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawEskial.block, 1),
+				new ItemStack(ItemEskialIngot.block, 1), 1F);
 	}
 }

@@ -16,7 +16,7 @@ public class RecipeSmeltGaspium extends ElementsManyMoreOresMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRawGaspium.block, (int) (1)),
-				new ItemStack(ItemGaspiumIngot.block, (int) (1)), 20F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawGaspium.block, 1),
+				new ItemStack(ItemGaspiumIngot.block, 1), 20F);
 	}
 }

@@ -16,7 +16,7 @@ public class RecipeSmeltHocralt extends ElementsManyMoreOresMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRawHocralt.block, (int) (1)),
-				new ItemStack(ItemHocraltIngot.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawHocralt.block, 1),
+				new ItemStack(ItemHocraltIngot.block, 1), 5F);
 	}
 }

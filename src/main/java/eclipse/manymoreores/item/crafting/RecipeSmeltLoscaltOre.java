@@ -16,7 +16,7 @@ public class RecipeSmeltLoscaltOre extends ElementsManyMoreOresMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockLoscaltOre.block, (int) (1)),
-				new ItemStack(ItemLoscaltScrap.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(BlockLoscaltOre.block, 1),
+				new ItemStack(ItemLoscaltScrap.block, 1), 5F);
 	}
 }

@@ -16,7 +16,7 @@ public class RecipeSmeltPofleseOre extends ElementsManyMoreOresMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRawPoflese.block, (int) (1)),
-				new ItemStack(ItemPofleseIngot.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawPoflese.block, 1),
+				new ItemStack(ItemPofleseIngot.block, 1), 2F);
 	}
 }

@@ -16,7 +16,7 @@ public class RecipeSmeltScaliumOre extends ElementsManyMoreOresMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRawScalium.block, (int) (1)),
-				new ItemStack(ItemScaliumIngot.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawScalium.block, 1),
+				new ItemStack(ItemScaliumIngot.block, 1), 5F);
 	}
 }

@@ -16,7 +16,7 @@ public class RecipeSmeltTobrine extends ElementsManyMoreOresMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRawTobrine.block, (int) (1)),
-				new ItemStack(ItemTobrineIngot.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawTobrine.block, 1),
+				new ItemStack(ItemTobrineIngot.block, 1), 2F);
 	}
 }

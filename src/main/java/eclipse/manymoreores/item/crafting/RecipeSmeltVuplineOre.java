@@ -16,7 +16,7 @@ public class RecipeSmeltVuplineOre extends ElementsManyMoreOresMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRawVupline.block, (int) (1)),
-				new ItemStack(ItemVuplineIngot.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawVupline.block, 1),
+				new ItemStack(ItemVuplineIngot.block, 1), 5F);
 	}
 }
