@@ -33,7 +33,7 @@ public class ItemAkril2Hoe extends ElementsManyMoreOresMod.ModElement {
                 new ItemHoe(EnumHelper.addToolMaterial("AKRIL_HOE", 0, 176, 4.5F, 1.25F, 6)) {
 
                     public Set<String> getToolClasses(ItemStack stack) {
-                        HashMap ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<String, Integer>();
                         ret.put("hoe", 0);
                         return ret.keySet();
                     }

@@ -36,7 +36,7 @@ public class ItemAkril2Pickaxe extends ElementsManyMoreOresMod.ModElement {
             }
 
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<String, Integer>();
                 ret.put("pickaxe", 2);
                 return ret.keySet();
             }

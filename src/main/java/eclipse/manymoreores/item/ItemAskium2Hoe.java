@@ -33,7 +33,7 @@ public class ItemAskium2Hoe extends ElementsManyMoreOresMod.ModElement {
                 new ItemHoe(EnumHelper.addToolMaterial("ASKIUM_HOE", 0, 2600, 11.0F, 1.0F, 17)) {
 
                     public Set<String> getToolClasses(ItemStack stack) {
-                        HashMap ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<String, Integer>();
                         ret.put("hoe", 0);
                         return ret.keySet();
                     }

@@ -34,7 +34,7 @@ public class ItemEskialShovel extends ElementsManyMoreOresMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("shovel", 0);
 				return ret.keySet();
 			}

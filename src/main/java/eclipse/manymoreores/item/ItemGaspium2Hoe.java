@@ -29,7 +29,7 @@ public class ItemGaspium2Hoe extends ElementsManyMoreOresMod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("GASPIUM_HOE", 0, 1561, 8.5f, 1f, 12)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 0);
 				return ret.keySet();
 			}

@@ -29,7 +29,7 @@ public class ItemHocraltHoe extends ElementsManyMoreOresMod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("HOCRALT_HOE", 0, 1751, 8.5f, 3.5f, 12)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 0);
 				return ret.keySet();
 			}

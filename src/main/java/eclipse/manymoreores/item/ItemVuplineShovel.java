@@ -33,7 +33,7 @@ public class ItemVuplineShovel extends ElementsManyMoreOresMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("shovel", 0);
 				return ret.keySet();
 			}
