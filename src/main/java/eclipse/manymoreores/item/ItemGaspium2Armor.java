@@ -32,16 +32,16 @@ public class ItemGaspium2Armor extends ElementsManyMoreOresMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GASPIUM_ARMOR", "many_more_ores:gaspium2", 55,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GASPIUM_ARMOR", "many_more_ores:gaspium2", 55,
 				new int[]{3, 8, 7, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				2.3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gaspium_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gaspium_armorhelmet")
 				.setRegistryName("gaspium_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gaspium_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gaspium_armorbody")
 				.setRegistryName("gaspium_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gaspium_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gaspium_armorlegs")
 				.setRegistryName("gaspium_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gaspium_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gaspium_armorboots")
 				.setRegistryName("gaspium_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

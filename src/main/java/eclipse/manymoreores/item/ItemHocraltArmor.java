@@ -32,16 +32,16 @@ public class ItemHocraltArmor extends ElementsManyMoreOresMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HOCRALT_ARMOR", "many_more_ores:hocralt", 34,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HOCRALT_ARMOR", "many_more_ores:hocralt", 34,
 				new int[]{3, 6, 8, 3}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				2.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hocralt_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hocralt_armorhelmet")
 				.setRegistryName("hocralt_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hocralt_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hocralt_armorbody")
 				.setRegistryName("hocralt_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hocralt_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hocralt_armorlegs")
 				.setRegistryName("hocralt_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hocralt_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hocralt_armorboots")
 				.setRegistryName("hocralt_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

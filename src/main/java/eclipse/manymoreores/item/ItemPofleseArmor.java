@@ -32,16 +32,16 @@ public class ItemPofleseArmor extends ElementsManyMoreOresMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POFLESE_ARMOR", "many_more_ores:poflese", 25, new int[]{2, 5, 6, 2},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POFLESE_ARMOR", "many_more_ores:poflese", 25, new int[]{2, 5, 6, 2},
 				9, net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("poflese_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("poflese_armorhelmet")
 				.setRegistryName("poflese_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("poflese_armorbody").setRegistryName("poflese_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("poflese_armorbody").setRegistryName("poflese_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("poflese_armorlegs").setRegistryName("poflese_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("poflese_armorlegs").setRegistryName("poflese_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("poflese_armorboots").setRegistryName("poflese_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("poflese_armorboots").setRegistryName("poflese_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

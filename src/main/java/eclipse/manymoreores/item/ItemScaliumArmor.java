@@ -32,15 +32,15 @@ public class ItemScaliumArmor extends ElementsManyMoreOresMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SCALIUM_ARMOR", "many_more_ores:scalium", 42, new int[]{2, 8, 10, 5},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SCALIUM_ARMOR", "many_more_ores:scalium", 42, new int[]{2, 8, 10, 5},
 				18, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("scalium_armorhelmet").setRegistryName("scalium_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("scalium_armorhelmet").setRegistryName("scalium_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("scalium_armorbody").setRegistryName("scalium_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("scalium_armorbody").setRegistryName("scalium_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("scalium_armorlegs").setRegistryName("scalium_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("scalium_armorlegs").setRegistryName("scalium_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("scalium_armorboots").setRegistryName("scalium_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("scalium_armorboots").setRegistryName("scalium_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
